@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the plain Activity a Form is built on.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}
