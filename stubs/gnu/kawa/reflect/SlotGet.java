@@ -8,12 +8,6 @@ import java.lang.reflect.Field;
 public class SlotGet extends Procedure {
     public static final SlotGet field = new SlotGet();
 
-    private static final String CHARS = "-+*/<>=!?:%&~^@";
-    private static final String[] CODES = {
-        "$Mn", "$Pl", "$St", "$Sl", "$Ls", "$Gr", "$Eq", "$Ex", "$Qu", "$Cl", "$Pc", "$Am", "$Tl", "$Up",
-        "$At"
-    };
-
     private SlotGet() {
     }
 
@@ -24,14 +18,10 @@ public class SlotGet extends Procedure {
 
     // The field of obj (or of a superclass) named by the mangled form of name.
     static Field lookup(Object obj, Object name) throws NoSuchFieldException {
-        StringBuilder mangled = new StringBuilder();
-        for (char c : name.toString().toCharArray()) {
-            int k = CHARS.indexOf(c);
-            mangled.append(k < 0 ? String.valueOf(c) : CODES[k]);
-        }
+        String mangled = name.toString().replace("-", "$Mn");
         for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField(mangled.toString());
+                Field f = c.getDeclaredField(mangled);
                 f.setAccessible(true);
                 return f;
             } catch (NoSuchFieldException e) {
