@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 public class ListView extends AndroidViewComponent {
     private final LinearLayout rows;
@@ -81,19 +80,13 @@ public class ListView extends AndroidViewComponent {
         hintText = hint;
     }
 
-    /** "[]" (empty) or a JSON list of texts or of {"Text1", "Text2", "Image"} objects. */
+    /** The items as a JSON list of texts ("[]" for none). */
     public void ListData(String data) {
         items.clear();
         try {
             JSONArray array = new JSONArray(data == null || data.trim().isEmpty() ? "[]" : data);
             for (int i = 0; i < array.length(); i++) {
-                Object entry = array.get(i);
-                if (entry instanceof JSONObject) {
-                    JSONObject o = (JSONObject) entry;
-                    items.add(new String[] {o.optString("Text1"), o.optString("Text2"), o.optString("Image")});
-                } else {
-                    items.add(new String[] {String.valueOf(entry), "", ""});
-                }
+                items.add(new String[] {String.valueOf(array.get(i)), "", ""});
             }
         } catch (JSONException e) {
             Log.w("ListView", "Bad ListData " + data + ": " + e.getMessage());
