@@ -29,16 +29,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private LinearLayout root;
-    private String aboutScreen = "";
-    private String appName = "";
-    private String icon = "";
-    private int primaryColor;
-    private boolean showListsAsJson = true;
-    private String sizing = "Fixed";
-    private int versionCode = 1;
-    private String versionName = "1.0";
-    private String closeScreenAnimation = "default";
-    private String openScreenAnimation = "default";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -149,10 +139,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
-    }
-
     public void ActionBar(boolean show) {
         ActionBar bar = getActionBar();
         if (bar != null) {
@@ -164,16 +150,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
-    public void AppName(String appName) {
-        this.appName = appName;
-    }
-
-    public void Icon(String icon) {
-        this.icon = icon;
-    }
-
     public void PrimaryColor(int color) {
-        primaryColor = color;
         ActionBar bar = getActionBar();
         if (bar != null) {
             bar.setBackgroundDrawable(new ColorDrawable(color));
@@ -192,14 +169,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         setRequestedOrientation(value);
     }
 
-    public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
-
-    public void Sizing(String sizing) {
-        this.sizing = sizing;
-    }
-
     public void Title(String title) {
         setTitle(title);
     }
@@ -212,19 +181,32 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
+    // Settings of the packaged app and its screen changes: the blocks set them, and this
+    // stand-in, which shows the one screen in place, has no use for them.
+    public void AboutScreen(String aboutScreen) {
+    }
+
+    public void AppName(String appName) {
+    }
+
+    public void Icon(String icon) {
+    }
+
+    public void ShowListsAsJson(boolean json) {
+    }
+
+    public void Sizing(String sizing) {
+    }
+
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 }

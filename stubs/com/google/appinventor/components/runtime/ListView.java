@@ -19,7 +19,6 @@ public class ListView extends AndroidViewComponent {
     private final List<String[]> items = new ArrayList<>();
     private int selectionIndex;
     private String selection = "";
-    private String hintText = "";
     private int dividerColor = 0xFFFFFFFF;
     private int dividerThickness;
     private int elementColor = 0x00000000;
@@ -76,8 +75,8 @@ public class ListView extends AndroidViewComponent {
         refresh();
     }
 
+    /** The filter bar that shows the hint is not built here. */
     public void HintText(String hint) {
-        hintText = hint;
     }
 
     /** The items as a JSON list of texts ("[]" for none). */
