@@ -1786,7 +1786,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol146, symbol99, Boolean.TRUE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol146, symbol79, integer147, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol146, symbol101, "Apply.png", symbol28);
-    // The image starts hidden. This class never sets it visible.
+    // The image starts hidden. It shows when the to-do list is finished.
     runtime.setAndCoerceProperty$Ex(symbol146, symbol5, Boolean.FALSE, symbol6);
     return runtime.setAndCoerceProperty$Ex(symbol146, symbol81, integer148, symbol51);
   }
@@ -1844,9 +1844,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initSummaryBox -- sets the design properties of symbol157
+   * initRealizedList -- sets the design properties of symbol157
    */
-  static Object initSummaryBox() throws Throwable {
+  static Object initRealizedList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol157, symbol77, integer158, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol157, symbol121, Boolean.TRUE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol157, symbol122, integer159, symbol51);
@@ -1860,10 +1860,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initSummaryBoxAgain -- sets the design properties of symbol157
+   * initRealizedListAgain -- sets the design properties of symbol157
    */
-  static Object initSummaryBoxAgain() throws Throwable {
-    // This writes the same properties and values as initSummaryBox, in the same order. Keep the
+  static Object initRealizedListAgain() throws Throwable {
+    // This writes the same properties and values as initRealizedList, in the same order. Keep the
     // two in step.
     runtime.setAndCoerceProperty$Ex(symbol157, symbol77, integer158, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol157, symbol121, Boolean.TRUE, symbol6);
@@ -1878,28 +1878,28 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initLabelTop -- sets the design properties of symbol167
+   * initControlsArrangement -- sets the design properties of symbol167
    */
-  static Object initLabelTop() throws Throwable {
+  static Object initControlsArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol167, symbol75, integer76, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol167, symbol77, integer168, symbol51);
     return runtime.setAndCoerceProperty$Ex(symbol167, symbol81, integer82, symbol51);
   }
 
   /**
-   * initLabelTopAgain -- sets the design properties of symbol167
+   * initControlsArrangementAgain -- sets the design properties of symbol167
    */
-  static Object initLabelTopAgain() throws Throwable {
-    // This writes the same properties and values as initLabelTop.
+  static Object initControlsArrangementAgain() throws Throwable {
+    // This writes the same properties and values as initControlsArrangement.
     runtime.setAndCoerceProperty$Ex(symbol167, symbol75, integer76, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol167, symbol77, integer168, symbol51);
     return runtime.setAndCoerceProperty$Ex(symbol167, symbol81, integer82, symbol51);
   }
 
   /**
-   * initFooterLabel -- sets the design properties of symbol171
+   * initToolbarArrangement -- sets the design properties of symbol171
    */
-  static Object initFooterLabel() throws Throwable {
+  static Object initToolbarArrangement() throws Throwable {
     // integer76 is the same Left value used by symbol167 and symbol212.
     runtime.setAndCoerceProperty$Ex(symbol171, symbol75, integer76, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol171, symbol172, integer125, symbol51);
@@ -1909,10 +1909,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initFooterLabelAgain -- sets the design properties of symbol171
+   * initToolbarArrangementAgain -- sets the design properties of symbol171
    */
-  static Object initFooterLabelAgain() throws Throwable {
-    // This writes the same properties and values as initFooterLabel.
+  static Object initToolbarArrangementAgain() throws Throwable {
+    // This writes the same properties and values as initToolbarArrangement.
     runtime.setAndCoerceProperty$Ex(symbol171, symbol75, integer76, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol171, symbol172, integer125, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol171, symbol77, integer173, symbol51);
@@ -1928,8 +1928,8 @@ public class Screen1 extends Form implements Runnable {
     // same value.
     runtime.setAndCoerceProperty$Ex(symbol4, symbol79, integer176, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol4, symbol177, "kasujliste.png", symbol28);
-    // The clear button starts hidden. In this class it is only ever set to false: here, when an
-    // item is picked and when recognition starts.
+    // The clear button starts hidden. Only the start shows it, when a saved list exists; picking an
+    // item, adding one and starting recognition hide it.
     runtime.setAndCoerceProperty$Ex(symbol4, symbol5, Boolean.FALSE, symbol6);
     return runtime.setAndCoerceProperty$Ex(symbol4, symbol81, integer176, symbol51);
   }
@@ -1965,8 +1965,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol7, symbol99, Boolean.TRUE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol7, symbol79, integer176, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol7, symbol101, "MailSend.png", symbol28);
-    // The share button starts hidden. In this class it is set to false here and again when
-    // recognition starts.
+    // The share button starts hidden. It shows while the list is not empty.
     runtime.setAndCoerceProperty$Ex(symbol7, symbol5, Boolean.FALSE, symbol6);
     return runtime.setAndCoerceProperty$Ex(symbol7, symbol81, integer176, symbol51);
   }
@@ -2070,24 +2069,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initQuantityBox -- sets the design properties of symbol206
+   * initPricePromptLabel -- sets the design properties of symbol206
    */
-  static Object initQuantityBox() throws Throwable {
+  static Object initPricePromptLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol206, symbol207, Boolean.TRUE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol206, symbol93, Boolean.TRUE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol206, symbol87, integer208, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol206, symbol27, "podaj ilo\u015b\u0107 i cen\u0119 ", symbol28);
     runtime.setAndCoerceProperty$Ex(symbol206, symbol116, integer19, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol206, symbol89, integer209, symbol51);
-    // The quantity box starts hidden. This class never sets it visible.
+    // The price prompt starts hidden. Choosing "zrealizowane" shows it.
     return runtime.setAndCoerceProperty$Ex(symbol206, symbol5, Boolean.FALSE, symbol6);
   }
 
   /**
-   * initQuantityBoxAgain -- sets the design properties of symbol206
+   * initPricePromptLabelAgain -- sets the design properties of symbol206
    */
-  static Object initQuantityBoxAgain() throws Throwable {
-    // This writes the same properties and values as initQuantityBox, in the same order. Keep the
+  static Object initPricePromptLabelAgain() throws Throwable {
+    // This writes the same properties and values as initPricePromptLabel, in the same order. Keep the
     // two in step.
     runtime.setAndCoerceProperty$Ex(symbol206, symbol207, Boolean.TRUE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol206, symbol93, Boolean.TRUE, symbol6);
@@ -2099,19 +2098,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initBottomLabel -- sets the design properties of symbol212
+   * initPiecesArrangement -- sets the design properties of symbol212
    */
-  static Object initBottomLabel() throws Throwable {
+  static Object initPiecesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol212, symbol75, integer76, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol212, symbol77, integer213, symbol51);
     return runtime.setAndCoerceProperty$Ex(symbol212, symbol81, integer82, symbol51);
   }
 
     /**
-     * Lays out the outer arrangement to fill the parent width. Each property is set by symbol name
-     * and coerced to the type symbol given with it.
+     * Lays out the pieces row the same way as initPiecesArrangement. Each property is set by symbol
+     * name and coerced to the type symbol given with it.
      */
-    static Object initMainArrangement() throws Throwable {
+    static Object initPiecesArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol212, symbol75, integer76, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol212, symbol77, integer213, symbol51);
         return runtime.setAndCoerceProperty$Ex(symbol212, symbol81, integer82, symbol51);
@@ -2136,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same properties, in the same order, as initMinusButton. Any change to one should be
      * made to both so the starting state stays the same.
      */
-    static Object initMinusButtonAlt() throws Throwable {
+    static Object initMinusButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol216, symbol77, integer217, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol216, symbol207, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol216, symbol87, integer133, symbol51);
@@ -2165,7 +2164,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol225, symbol5, Boolean.FALSE, symbol6);
     }
 
-    static Object initQuantityHintAlt() throws Throwable {
+    static Object initQuantityHintAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol225, symbol87, integer226, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol225, symbol27, "ilość :  ", symbol28);
         return runtime.setAndCoerceProperty$Ex(symbol225, symbol5, Boolean.FALSE, symbol6);
@@ -2183,7 +2182,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol65, symbol5, Boolean.FALSE, symbol6);
     }
 
-    static Object initQuantityLabelAlt() throws Throwable {
+    static Object initQuantityLabelAgain() throws Throwable {
         // Must match initQuantityLabel, including the non-numeric starting text.
         runtime.setAndCoerceProperty$Ex(symbol65, symbol207, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol65, symbol87, integer229, symbol51);
@@ -2208,7 +2207,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol232, symbol81, integer218, symbol51);
     }
 
-    static Object initPlusButtonAlt() throws Throwable {
+    static Object initPlusButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol232, symbol77, integer233, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol232, symbol207, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol232, symbol87, integer133, symbol51);
@@ -2230,17 +2229,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The sum arrangement fills the parent width. It uses a vertical alignment of its own, while
-     * the other arrangements use integer76.
+     * The weight row fills the parent width. Like the toolbar row, it is aligned vertically by
+     * integer125, while the other arrangements use integer76.
      */
-    static Object initSumArrangement() throws Throwable {
+    static Object initWeightArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol239, symbol75, integer76, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol239, symbol172, integer125, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol239, symbol77, integer240, symbol51);
         return runtime.setAndCoerceProperty$Ex(symbol239, symbol81, integer82, symbol51);
     }
 
-    static Object initSumArrangementAlt() throws Throwable {
+    static Object initWeightArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol239, symbol75, integer76, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol239, symbol172, integer125, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol239, symbol77, integer240, symbol51);
@@ -2257,7 +2256,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol243, symbol5, Boolean.FALSE, symbol6);
     }
 
-    static Object initCalcButtonAlt() throws Throwable {
+    static Object initCalcButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol243, symbol99, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol243, symbol101, "plus_minus.png", symbol28);
         return runtime.setAndCoerceProperty$Ex(symbol243, symbol5, Boolean.FALSE, symbol6);
@@ -2326,7 +2325,7 @@ public class Screen1 extends Form implements Runnable {
      * Must match initWeightTextBox. A different starting visibility here would flip which branch
      * the first toggle click takes.
      */
-    static Object initWeightTextBoxAlt() throws Throwable {
+    static Object initWeightTextBoxAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol245, symbol77, integer251, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol245, symbol87, integer229, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol245, symbol252, "waga ?", symbol28);
@@ -2345,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol246, symbol5, Boolean.FALSE, symbol6);
     }
 
-    static Object initKgLabelAlt() throws Throwable {
+    static Object initKgLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol246, symbol87, integer226, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol246, symbol27, "kg", symbol28);
         return runtime.setAndCoerceProperty$Ex(symbol246, symbol5, Boolean.FALSE, symbol6);
@@ -2363,7 +2362,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol259, symbol81, integer82, symbol51);
     }
 
-    static Object initPriceArrangementAlt() throws Throwable {
+    static Object initPriceArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol259, symbol75, integer76, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol259, symbol172, integer76, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol259, symbol77, integer260, symbol51);
@@ -2383,7 +2382,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol264, symbol81, integer82, symbol51);
     }
 
-    static Object initPriceTextBoxAlt() throws Throwable {
+    static Object initPriceTextBoxAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol264, symbol87, integer226, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol264, symbol252, "cena ?", symbol28);
         runtime.setAndCoerceProperty$Ex(symbol264, symbol253, Boolean.TRUE, symbol6);
@@ -2393,9 +2392,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The undo button is square, with integer176 used for both sides. It starts hidden.
+     * The OK button shows the Undo.png picture and is square, with integer176 used for both sides.
+     * It starts hidden.
      */
-    static Object initUndoButton() throws Throwable {
+    static Object initOkButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol267, symbol99, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol267, symbol79, integer176, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol267, symbol101, "Undo.png", symbol28);
@@ -2403,7 +2403,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol267, symbol81, integer176, symbol51);
     }
 
-    static Object initUndoButtonAlt() throws Throwable {
+    static Object initOkButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol267, symbol99, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol267, symbol79, integer176, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol267, symbol101, "Undo.png", symbol28);
@@ -2537,7 +2537,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Passes only if both delayed checks pass, and stops at the first one that returns false.
      */
-    static Object priceCheckPassed() throws Throwable {
+    static Object piecesCheckPassed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambdaFn82, lambdaFn83});
     }
 
@@ -2573,10 +2573,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Ends with the sum label hidden. The OK click makes it visible again before showing a new
-     * sum.
+     * Ends with the read-only sum box hidden. The OK click makes it visible again before showing a
+     * new sum.
      */
-    static Object resetSumLabel() throws Throwable {
+    static Object initSumTextBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol291, symbol87, integer300, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol291, symbol301, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol291, symbol27, "suma 0zł   ", symbol28);
@@ -2587,10 +2587,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties in the same order as resetSumLabel, so a change to one should match
+     * Sets the same properties in the same order as initSumTextBox, so a change to one should match
      * the other.
      */
-    static Object resetSumLabelAgain() throws Throwable {
+    static Object initSumTextBoxAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol291, symbol87, integer300, symbol51);
         runtime.setAndCoerceProperty$Ex(symbol291, symbol301, Boolean.TRUE, symbol6);
         runtime.setAndCoerceProperty$Ex(symbol291, symbol27, "suma 0zł   ", symbol28);
@@ -2905,7 +2905,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets server, project and token on symbol192 in that order and returns the result of the token
      * assignment.
      */
-    static Object applyCloudDbDefaults() throws Throwable {
+    static Object initCloudDb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol192, symbol367, "clouddb.valvadex.mit.edu", symbol28);
         runtime.setAndCoerceProperty$Ex(symbol192, symbol368, "lista_zakupow", symbol28);
         return runtime.setAndCoerceProperty$Ex(symbol192, symbol369,
@@ -2914,9 +2914,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Assigns the same three values as applyCloudDbDefaults.
+     * Assigns the same three values as initCloudDb.
      */
-    static Object applyCloudDbSettings() throws Throwable {
+    static Object initCloudDbAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol192, symbol367, "clouddb.valvadex.mit.edu", symbol28);
         runtime.setAndCoerceProperty$Ex(symbol192, symbol368, "lista_zakupow", symbol28);
         return runtime.setAndCoerceProperty$Ex(symbol192, symbol369,
@@ -3023,11 +3023,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Both thunks set the same property to 1 as a number.
      */
-    static Object counterPropertyThunk() throws Throwable {
+    static Object initTexting() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbol397, symbol398, integer19, symbol51);
     }
 
-    static Object counterPropertyAltThunk() throws Throwable {
+    static Object initTextingAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbol397, symbol398, integer19, symbol51);
     }
 
@@ -3579,12 +3579,12 @@ public class Screen1 extends Form implements Runnable {
         case 38: return initRealizedImageAgain();
         case 39: return initRealizedLabel();
         case 40: return initRealizedLabelAgain();
-        case 41: return initSummaryBox();
-        case 42: return initSummaryBoxAgain();
-        case 43: return initLabelTop();
-        case 44: return initLabelTopAgain();
-        case 45: return initFooterLabel();
-        case 46: return initFooterLabelAgain();
+        case 41: return initRealizedList();
+        case 42: return initRealizedListAgain();
+        case 43: return initControlsArrangement();
+        case 44: return initControlsArrangementAgain();
+        case 45: return initToolbarArrangement();
+        case 46: return initToolbarArrangementAgain();
         case 47: return initClearButton();
         case 48: return initClearButtonAgain();
         case 49: return initShareButton();
@@ -3593,45 +3593,45 @@ public class Screen1 extends Form implements Runnable {
         case 52: return initMicButtonAgain();
         case 53: return initPencilButton();
         case 54: return initPencilButtonAgain();
-        case 55: return initQuantityBox();
-        case 56: return initQuantityBoxAgain();
-        case 57: return initBottomLabel();
-        case 58: return initMainArrangement();
+        case 55: return initPricePromptLabel();
+        case 56: return initPricePromptLabelAgain();
+        case 57: return initPiecesArrangement();
+        case 58: return initPiecesArrangementAgain();
         case 59: return initMinusButton();
-        case 60: return initMinusButtonAlt();
+        case 60: return initMinusButtonAgain();
         case 61: return initQuantityHint();
-        case 62: return initQuantityHintAlt();
+        case 62: return initQuantityHintAgain();
         case 63: return initQuantityLabel();
-        case 64: return initQuantityLabelAlt();
+        case 64: return initQuantityLabelAgain();
         case 65: return initPlusButton();
-        case 66: return initPlusButtonAlt();
-        case 67: return initSumArrangement();
-        case 68: return initSumArrangementAlt();
+        case 66: return initPlusButtonAgain();
+        case 67: return initWeightArrangement();
+        case 68: return initWeightArrangementAgain();
         case 69: return initCalcButton();
-        case 70: return initCalcButtonAlt();
+        case 70: return initCalcButtonAgain();
         case 71: return initWeightTextBox();
-        case 72: return initWeightTextBoxAlt();
+        case 72: return initWeightTextBoxAgain();
         case 73: return initKgLabel();
-        case 74: return initKgLabelAlt();
+        case 74: return initKgLabelAgain();
         case 75: return initPriceArrangement();
-        case 76: return initPriceArrangementAlt();
+        case 76: return initPriceArrangementAgain();
         case 77: return initPriceTextBox();
-        case 78: return initPriceTextBoxAlt();
-        case 79: return initUndoButton();
-        case 80: return initUndoButtonAlt();
-        case 81: return priceCheckPassed();
+        case 78: return initPriceTextBoxAgain();
+        case 79: return initOkButton();
+        case 80: return initOkButtonAgain();
+        case 81: return piecesCheckPassed();
         case 82: return isQuantityVisible();
         case 83: return isPriceNumber();
         case 84: return weightCheckPassed();
         case 85: return isWeightVisible();
         case 86: return isWeightNumber();
         case 87: return isPriceNumberAgain();
-        case 88: return resetSumLabel();
-        case 89: return resetSumLabelAgain();
-        case 91: return applyCloudDbDefaults();
-        case 92: return applyCloudDbSettings();
-        case 93: return counterPropertyThunk();
-        case 94: return counterPropertyAltThunk();
+        case 88: return initSumTextBox();
+        case 89: return initSumTextBoxAgain();
+        case 91: return initCloudDb();
+        case 92: return initCloudDbAgain();
+        case 93: return initTexting();
+        case 94: return initTextingAgain();
         case 95: return this.$main.Screen1$BackPressed();
         case 96: return this.$main.Screen1$Initialize();
         case 97: return this.$main.przycisk_exit$Click();
