@@ -906,12 +906,12 @@ public class Screen1 extends Form implements Runnable {
       text304 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       text303 = new FString("com.google.appinventor.components.runtime.TextBox");
       // colours are built from two 32-bit words, so the ARGB value stays unsigned
-      int[] lit302Words = new int[2];
+      int[] integer302Words = new int[2];
       // With word 1 left at zero, word 0 of -65536 is read as unsigned, 4294967296 - 65536 =
       // 4294901760, and the result is positive; IntNum.make(-65536) would instead give a negative
       // value.
-      lit302Words[0] = -65536;
-      integer302 = IntNum.make(lit302Words);
+      integer302Words[0] = -65536;
+      integer302 = IntNum.make(integer302Words);
       symbol301 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
       // A small positive value fits one int, so the single-int overload is enough and no word
       // array is needed.
@@ -963,20 +963,20 @@ public class Screen1 extends Form implements Runnable {
       integer261 = IntNum.make(-1010);
       // new int[2] starts as zeros by Java default, and that zero in word 1 is what keeps the
       // result positive; a -1 there would make the whole value -1.
-      int[] lit260Words = new int[2];
-      lit260Words[0] = -1;
+      int[] integer260Words = new int[2];
+      integer260Words[0] = -1;
       // Word 0 of -1 with a zero high word is the unsigned value 4294967295, the largest 32-bit
       // pattern.
-      integer260 = IntNum.make(lit260Words);
+      integer260 = IntNum.make(integer260Words);
       symbol259 = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
       text258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       text257 = new FString("com.google.appinventor.components.runtime.Label");
       text256 = new FString("com.google.appinventor.components.runtime.Label");
       text255 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] lit254Words = new int[2];
+      int[] integer254Words = new int[2];
       // -16777216 read as an unsigned word is 4294967296 - 16777216 = 4278190080.
-      lit254Words[0] = -16777216;
-      integer254 = IntNum.make(lit254Words);
+      integer254Words[0] = -16777216;
+      integer254 = IntNum.make(integer254Words);
       symbol253 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       symbol252 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       // 16777215 is 2^24 - 1; it is positive and below 2^31, so the int overload gives it
@@ -994,21 +994,21 @@ public class Screen1 extends Form implements Runnable {
       symbol243 = (SimpleSymbol) new SimpleSymbol("kalkulator_wagowy").readResolve();
       text242 = new FString("com.google.appinventor.components.runtime.Image");
       text241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] lit240Words = new int[2];
-      lit240Words[0] = -1;
-      integer240 = IntNum.make(lit240Words);
+      int[] integer240Words = new int[2];
+      integer240Words[0] = -1;
+      integer240 = IntNum.make(integer240Words);
       symbol239 = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy5").readResolve();
       text238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol237 = (SimpleSymbol) new SimpleSymbol("przycisk_plus$Click").readResolve();
       pair236 = PairWithPosition.make(symbol51, PairWithPosition.make(symbol51, LList.Empty, "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 1675412), "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 1675404);
       text235 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit234Words = new int[2];
-      lit234Words[0] = -16777216;
-      integer234 = IntNum.make(lit234Words);
-      int[] lit233Words = new int[2];
+      int[] integer234Words = new int[2];
+      integer234Words[0] = -16777216;
+      integer234 = IntNum.make(integer234Words);
+      int[] integer233Words = new int[2];
       // -14336 in word 0 with zero in word 1 gives 4294967296 - 14336 = 4294952960.
-      lit233Words[0] = -14336;
-      integer233 = IntNum.make(lit233Words);
+      integer233Words[0] = -14336;
+      integer233 = IntNum.make(integer233Words);
       symbol232 = (SimpleSymbol) new SimpleSymbol("przycisk_plus").readResolve();
       text231 = new FString("com.google.appinventor.components.runtime.Button");
       text230 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1026,23 +1026,23 @@ public class Screen1 extends Form implements Runnable {
       text220 = new FString("com.google.appinventor.components.runtime.Button");
       symbol219 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       integer218 = IntNum.make(50);
-      int[] lit217Words = new int[2];
+      int[] integer217Words = new int[2];
       // Same word pattern as integer233, built as a separate IntNum; the two are equal in value but
       // not the same object.
-      lit217Words[0] = -14336;
-      integer217 = IntNum.make(lit217Words);
+      integer217Words[0] = -14336;
+      integer217 = IntNum.make(integer217Words);
       symbol216 = (SimpleSymbol) new SimpleSymbol("przycisk_minus").readResolve();
       text215 = new FString("com.google.appinventor.components.runtime.Button");
       text214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] lit213Words = new int[2];
-      lit213Words[0] = -1;
-      integer213 = IntNum.make(lit213Words);
+      int[] integer213Words = new int[2];
+      integer213Words[0] = -1;
+      integer213 = IntNum.make(integer213Words);
       symbol212 = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy4").readResolve();
       text211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       text210 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit209Words = new int[2];
-      lit209Words[0] = -65536;
-      integer209 = IntNum.make(lit209Words);
+      int[] integer209Words = new int[2];
+      integer209Words[0] = -65536;
+      integer209 = IntNum.make(integer209Words);
       integer208 = IntNum.make(20);
       symbol207 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       symbol206 = (SimpleSymbol) new SimpleSymbol("etykieta_ilosc_cena").readResolve();
@@ -1084,39 +1084,39 @@ public class Screen1 extends Form implements Runnable {
       integer176 = IntNum.make(70);
       text175 = new FString("com.google.appinventor.components.runtime.Button");
       text174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] lit173Words = new int[2];
-      lit173Words[0] = -1;
-      integer173 = IntNum.make(lit173Words);
+      int[] integer173Words = new int[2];
+      integer173Words[0] = -1;
+      integer173 = IntNum.make(integer173Words);
       symbol172 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symbol171 = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy3").readResolve();
       text170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       text169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] lit168Words = new int[2];
-      lit168Words[0] = -1;
-      integer168 = IntNum.make(lit168Words);
+      int[] integer168Words = new int[2];
+      integer168Words[0] = -1;
+      integer168 = IntNum.make(integer168Words);
       symbol167 = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPionowy1").readResolve();
       text166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       text165 = new FString("com.google.appinventor.components.runtime.ListView");
-      int[] lit164Words = new int[2];
-      lit164Words[0] = -16777216;
-      integer164 = IntNum.make(lit164Words);
+      int[] integer164Words = new int[2];
+      integer164Words[0] = -16777216;
+      integer164 = IntNum.make(integer164Words);
       symbol163 = (SimpleSymbol) new SimpleSymbol("TextColorDetail").readResolve();
-      int[] lit162Words = new int[2];
+      int[] integer162Words = new int[2];
       // -15690736 read as an unsigned word is 4294967296 - 15690736 = 4279276560.
-      lit162Words[0] = -15690736;
-      integer162 = IntNum.make(lit162Words);
+      integer162Words[0] = -15690736;
+      integer162 = IntNum.make(integer162Words);
       integer161 = IntNum.make(16777215);
       symbol160 = (SimpleSymbol) new SimpleSymbol("ListViewLayout").readResolve();
-      int[] lit159Words = new int[2];
-      lit159Words[0] = -16777216;
-      integer159 = IntNum.make(lit159Words);
+      int[] integer159Words = new int[2];
+      integer159Words[0] = -16777216;
+      integer159 = IntNum.make(integer159Words);
       integer158 = IntNum.make(16777215);
       symbol157 = (SimpleSymbol) new SimpleSymbol("lista_zrealizowana").readResolve();
       text156 = new FString("com.google.appinventor.components.runtime.ListView");
       text155 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit154Words = new int[2];
-      lit154Words[0] = -15690736;
-      integer154 = IntNum.make(lit154Words);
+      int[] integer154Words = new int[2];
+      integer154Words[0] = -15690736;
+      integer154 = IntNum.make(integer154Words);
       symbol153 = (SimpleSymbol) new SimpleSymbol("etykieta_zrealizowane").readResolve();
       text152 = new FString("com.google.appinventor.components.runtime.Label");
       symbol151 = (SimpleSymbol) new SimpleSymbol("obrazek_lista_zrealizowana$Click").readResolve();
@@ -1133,14 +1133,14 @@ public class Screen1 extends Form implements Runnable {
       symbol141 = (SimpleSymbol) new SimpleSymbol("potwierdz_usuniecie").readResolve();
       symbol140 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       text139 = new FString("com.google.appinventor.components.runtime.ListView");
-      int[] lit138Words = new int[2];
-      lit138Words[0] = -16777216;
-      integer138 = IntNum.make(lit138Words);
-      int[] lit137Words = new int[2];
+      int[] integer138Words = new int[2];
+      integer138Words[0] = -16777216;
+      integer138 = IntNum.make(integer138Words);
+      int[] integer137Words = new int[2];
       // -20561 in word 0 gives 4294967296 - 20561 = 4294946735 once the zero high word makes it
       // unsigned.
-      lit137Words[0] = -20561;
-      integer137 = IntNum.make(lit137Words);
+      integer137Words[0] = -20561;
+      integer137 = IntNum.make(integer137Words);
       symbol136 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       symbol135 = (SimpleSymbol) new SimpleSymbol("ListData").readResolve();
       symbol134 = (SimpleSymbol) new SimpleSymbol("HintText").readResolve();
@@ -1150,24 +1150,24 @@ public class Screen1 extends Form implements Runnable {
       symbol130 = (SimpleSymbol) new SimpleSymbol("ElementMarginsWidth").readResolve();
       integer129 = IntNum.make(25);
       symbol128 = (SimpleSymbol) new SimpleSymbol("ElementCornerRadius").readResolve();
-      int[] lit127Words = new int[2];
+      int[] integer127Words = new int[2];
       // -256 in word 0 gives 4294967296 - 256 = 4294967040.
-      lit127Words[0] = -256;
-      integer127 = IntNum.make(lit127Words);
+      integer127Words[0] = -256;
+      integer127 = IntNum.make(integer127Words);
       symbol126 = (SimpleSymbol) new SimpleSymbol("ElementColor").readResolve();
       integer125 = IntNum.make(2);
       symbol124 = (SimpleSymbol) new SimpleSymbol("DividerThickness").readResolve();
-      int[] lit123Words = new int[2];
-      lit123Words[0] = -16777216;
-      integer123 = IntNum.make(lit123Words);
+      int[] integer123Words = new int[2];
+      integer123Words[0] = -16777216;
+      integer123 = IntNum.make(integer123Words);
       symbol122 = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
       symbol121 = (SimpleSymbol) new SimpleSymbol("BounceEdgeEffect").readResolve();
       integer120 = IntNum.make(16777215);
       text119 = new FString("com.google.appinventor.components.runtime.ListView");
       text118 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit117Words = new int[2];
-      lit117Words[0] = -65536;
-      integer117 = IntNum.make(lit117Words);
+      int[] integer117Words = new int[2];
+      integer117Words[0] = -65536;
+      integer117 = IntNum.make(integer117Words);
       symbol116 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       integer115 = IntNum.make(18);
       // The symbol's name is taken exactly as spelled; any lookup by name must use this same
@@ -1176,9 +1176,9 @@ public class Screen1 extends Form implements Runnable {
       text113 = new FString("com.google.appinventor.components.runtime.Label");
       text112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       integer111 = IntNum.make(-1100);
-      int[] lit110Words = new int[2];
-      lit110Words[0] = -1;
-      integer110 = IntNum.make(lit110Words);
+      int[] integer110Words = new int[2];
+      integer110Words[0] = -1;
+      integer110 = IntNum.make(integer110Words);
       symbol109 = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPionowyPrzewijany1").readResolve();
       text108 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symbol107 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1193,23 +1193,23 @@ public class Screen1 extends Form implements Runnable {
       symbol98 = (SimpleSymbol) new SimpleSymbol("przycisk_exit").readResolve();
       text97 = new FString("com.google.appinventor.components.runtime.Image");
       text96 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit95Words = new int[2];
-      lit95Words[0] = -256;
-      integer95 = IntNum.make(lit95Words);
+      int[] integer95Words = new int[2];
+      integer95Words[0] = -256;
+      integer95 = IntNum.make(integer95Words);
       integer94 = IntNum.make(22);
       symbol93 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       text92 = new FString("com.google.appinventor.components.runtime.Label");
       text91 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit90Words = new int[2];
-      lit90Words[0] = -1;
-      integer90 = IntNum.make(lit90Words);
+      int[] integer90Words = new int[2];
+      integer90Words[0] = -1;
+      integer90 = IntNum.make(integer90Words);
       symbol89 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       integer88 = IntNum.make(24);
       symbol87 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] lit86Words = new int[2];
+      int[] integer86Words = new int[2];
       // -15626735 read as an unsigned word is 4294967296 - 15626735 = 4279340561.
-      lit86Words[0] = -15626735;
-      integer86 = IntNum.make(lit86Words);
+      integer86Words[0] = -15626735;
+      integer86 = IntNum.make(integer86Words);
       symbol85 = (SimpleSymbol) new SimpleSymbol("etykieta_prosta_lista_zkupow").readResolve();
       text84 = new FString("com.google.appinventor.components.runtime.Label");
       text83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1219,9 +1219,9 @@ public class Screen1 extends Form implements Runnable {
       symbol81 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       integer80 = IntNum.make(-1007);
       symbol79 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] lit78Words = new int[2];
-      lit78Words[0] = -15626735;
-      integer78 = IntNum.make(lit78Words);
+      int[] integer78Words = new int[2];
+      integer78Words[0] = -15626735;
+      integer78 = IntNum.make(integer78Words);
       symbol77 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       integer76 = IntNum.make(3);
       symbol75 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1252,9 +1252,9 @@ public class Screen1 extends Form implements Runnable {
       symbol54 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       symbol53 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       symbol52 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] lit50Words = new int[2];
-      lit50Words[0] = -15690736;
-      integer50 = IntNum.make(lit50Words);
+      int[] integer50Words = new int[2];
+      integer50Words[0] = -15690736;
+      integer50 = IntNum.make(integer50Words);
       symbol49 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       symbol48 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       symbol47 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -2604,7 +2604,7 @@ public class Screen1 extends Form implements Runnable {
      * Runs once per recognized phrase. Both counters and the transcript grow with every call.
      */
     public Object RozpoznawanieMowy1$AfterGettingText(Object text, Object partial) throws Throwable {
-        Object text2 = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.sanitizeComponentData(partial);
         // The form must be current before any global lookup or assignment that follows.
         runtime.setThisForm();
@@ -2618,15 +2618,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol26, symbol27, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St), symbol28);
         // If the text is a Package, a runtime error "Unbound Variable" is raised instead of
         // storing it. The same guard repeats wherever the text is used.
-        runtime.callComponentMethod(symbol17, symbol273, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St), text2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : text2, "", ""), pair309);
+        runtime.callComponentMethod(symbol17, symbol273, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St), sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : sanitizedText, "", ""), pair309);
         // Each phrase is appended followed by a newline, so the transcript keeps every phrase in
         // order.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8, runtime.$Stthe$Mnnull$Mnvalue$St), text2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : text2, "\n"), pair310, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8, runtime.$Stthe$Mnnull$Mnvalue$St), sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : sanitizedText, "\n"), pair310, "join"));
         // Writes the current file counter into "licznik.txt", replacing the count each time.
         runtime.callComponentMethod(symbol9, symbol311, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol25, runtime.$Stthe$Mnnull$Mnvalue$St), "licznik.txt"), pair312);
         // The file name comes from the counter: for example, counter 7 writes the phrase to
         // "7.txt", so each phrase lands in its own file.
-        runtime.callComponentMethod(symbol12, symbol311, LList.list2(text2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : text2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol25, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), pair313, "join")), pair314);
+        runtime.callComponentMethod(symbol12, symbol311, LList.list2(sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : sanitizedText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol25, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), pair313, "join")), pair314);
         runtime.setAndCoerceProperty$Ex(symbol114, symbol5, Boolean.TRUE, symbol6);
         SimpleSymbol resultRowComp;
         SimpleSymbol prop2;
@@ -2928,25 +2928,25 @@ public class Screen1 extends Form implements Runnable {
     public Object plik_lista_zakupow$GotText(Object $text) throws Throwable {
         // If the sanitized value is a Package, an "Unbound Variable" runtime error is signalled in
         // its place; the same check guards every event parameter below.
-        Object $text1 = runtime.sanitizeComponentData($text);
+        Object sanitizedText = runtime.sanitizeComponentData($text);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbol7, symbol5, Boolean.TRUE, symbol6);
         // The current file index is used as the list position, so the add happens before the index
         // is incremented.
         runtime.callComponentMethod(symbol17, symbol273,
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol36, runtime.$Stthe$Mnnull$Mnvalue$St),
-                $text1 instanceof Package
+                sanitizedText instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol373), " is not bound in the current context"), "Unbound Variable")
-                : $text1, "", ""), pair374);
+                : sanitizedText, "", ""), pair374);
         // Each line read is followed by "\n", so the shared list text keeps one entry per line.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol8,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8, runtime.$Stthe$Mnnull$Mnvalue$St),
-                $text1 instanceof Package
+                sanitizedText instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol373), " is not bound in the current context"), "Unbound Variable")
-                : $text1, "\n"), pair375, "join"));
+                : sanitizedText, "\n"), pair375, "join"));
         // The index moves on only after both uses above. Example: with index 1 the text goes to
         // position 1, the index becomes 2, and "2.txt" is checked next.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol36,
@@ -2970,19 +2970,19 @@ public class Screen1 extends Form implements Runnable {
 
     // Stores the read counter, shows it and starts reading the numbered list file.
     public Object plik_licznik$GotText(Object $text) throws Throwable {
-        Object $text1 = runtime.sanitizeComponentData($text);
+        Object sanitizedText = runtime.sanitizeComponentData($text);
         runtime.setThisForm();
         // The same text is stored in two global variables.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol23,
-                $text1 instanceof Package
+                sanitizedText instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol373), " is not bound in the current context"), "Unbound Variable")
-                : $text1);
+                : sanitizedText);
         runtime.addGlobalVarToCurrentFormEnvironment(symbol25,
-                $text1 instanceof Package
+                sanitizedText instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol373), " is not bound in the current context"), "Unbound Variable")
-                : $text1);
+                : sanitizedText);
         runtime.setAndCoerceProperty$Ex(symbol26, symbol27,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St), symbol28);
         // The file name comes from the file index variable, not from the counter just read; with
@@ -2994,28 +2994,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object wyczysc_liste$AfterChoosing(Object $choice) throws Throwable {
-        Object $choice1 = runtime.sanitizeComponentData($choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // Only an exact text match with the menu entry runs the clear-list procedure, which is
         // called with no arguments. Any other choice returns Values.empty.
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($choice1 instanceof Package
+                LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol320), " is not bound in the current context"), "Unbound Variable")
-                : $choice1, "wyczy\u015b\u0107 list\u0119"), pair390, "text=") != Boolean.FALSE
+                : sanitizedChoice, "wyczy\u015b\u0107 list\u0119"), pair390, "text=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol35,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     public Object zamknac_zrealizowana_liste$AfterChoosing(Object $choice) throws Throwable {
-        Object $choice1 = runtime.sanitizeComponentData($choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // The application closes only when the choice is exactly "TAK".
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($choice1 instanceof Package
+                LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol320), " is not bound in the current context"), "Unbound Variable")
-                : $choice1, "TAK"), pair394, "text=") != Boolean.FALSE
+                : sanitizedChoice, "TAK"), pair394, "text=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -3032,14 +3032,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object powiadomienie_udostepnij$AfterChoosing(Object $choice) throws Throwable {
-        Object $choice1 = runtime.sanitizeComponentData($choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // On an exact match the whole accumulated list text is passed to the share method.
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($choice1 instanceof Package
+                LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol320), " is not bound in the current context"), "Unbound Variable")
-                : $choice1, "Udost\u0119pnij"), pair405, "text=") != Boolean.FALSE
+                : sanitizedChoice, "Udost\u0119pnij"), pair405, "text=") != Boolean.FALSE
                 ? runtime.callComponentMethod(symbol401, symbol406,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 pair407) : Values.empty;
