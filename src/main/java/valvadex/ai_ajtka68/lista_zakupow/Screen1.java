@@ -1459,8 +1459,7 @@ public class Screen1 extends Form implements Runnable {
       // The file name is built a second time from the same numeru and suffix, so it matches the
       // name checked above. symbol17 is called with integer19 before this file call, and that order is
       // kept.
-      Object res = runtime.callComponentMethod(symbol9, symbol10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((numeru instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol14), " is not bound in the current context"), "Unbound Variable") : numeru), ".txt"), pair21, "join")), pair22);
-      return res;
+      return runtime.callComponentMethod(symbol9, symbol10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((numeru instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol14), " is not bound in the current context"), "Unbound Variable") : numeru), ".txt"), pair21, "join")), pair22);
     }
     // When the check fails, nothing is called and an empty multiple-value result is returned
     // rather than null.
@@ -1494,8 +1493,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda7(Object numeru) throws Throwable {
     if (runtime.callComponentMethodWithBlockingContinuation(symbol12, symbol13, LList.list2(FileScope.App, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((numeru instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol14), " is not bound in the current context"), "Unbound Variable") : numeru), ".txt"), pair30, "join")), pair31) != Boolean.FALSE) {
       runtime.callComponentMethod(symbol17, symbol18, LList.list1(integer19), pair32);
-      Object res = runtime.callComponentMethod(symbol9, symbol10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((numeru instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol14), " is not bound in the current context"), "Unbound Variable") : numeru), ".txt"), pair33, "join")), pair34);
-      return res;
+      return runtime.callComponentMethod(symbol9, symbol10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((numeru instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol14), " is not bound in the current context"), "Unbound Variable") : numeru), ".txt"), pair33, "join")), pair34);
     }
     return Values.empty;
   }
@@ -1695,14 +1693,12 @@ public class Screen1 extends Form implements Runnable {
     // Each event handler calls setThisForm first, so the component and global lookups that follow
     // run against this form.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symbol60;
-    SimpleSymbol simpleSymbol2 = symbol61;
-    Pair list1 = LList.list1("Jeśli wyjdziesz z aplikacji Prosta Lista Zakupów Twoja  lista do realizacji zostanie zapamiętana.\n  Natomiast lista zrealizowanych zakupów zostanie utracona !");
-    // chain4 links four more items onto the tail of list1 in place, and its return value is not
-    // kept. list1 still heads the full list, so the call receives five arguments in this order:
+    Pair args = LList.list1("Jeśli wyjdziesz z aplikacji Prosta Lista Zakupów Twoja  lista do realizacji zostanie zapamiętana.\n  Natomiast lista zrealizowanych zakupów zostanie utracona !");
+    // chain4 links four more items onto the tail of args in place, and its return value is not
+    // kept. args still heads the full list, so the call receives five arguments in this order:
     // the message, the question, "TAK", "", and Boolean.TRUE.
-    LList.chain4(list1, "Czy na pewno chcesz wyjść z aplikacji  ?", "TAK", "", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, pair62);
+    LList.chain4(args, "Czy na pewno chcesz wyjść z aplikacji  ?", "TAK", "", Boolean.TRUE);
+    return runtime.callComponentMethod(symbol60, symbol61, args, pair62);
   }
 
   public Object Screen1$Initialize() throws Throwable {
@@ -1727,13 +1723,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object przycisk_exit$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symbol104;
-    SimpleSymbol simpleSymbol2 = symbol61;
-    Pair list1 = LList.list1("Jeśli wyjdziesz z Listy zakupów utracisz wszystkie dane !");
+    Pair args = LList.list1("Jeśli wyjdziesz z Listy zakupów utracisz wszystkie dane !");
     // Same five-argument layout as in Screen1$BackPressed, with the same button text and flag, but
     // the call goes to symbol104 with a different message.
-    LList.chain4(list1, "Czy na pewno chcesz wyjść z Listy Zakupów ?", "TAK", "", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, pair105);
+    LList.chain4(args, "Czy na pewno chcesz wyjść z Listy Zakupów ?", "TAK", "", Boolean.TRUE);
+    return runtime.callComponentMethod(symbol104, symbol61, args, pair105);
   }
 
   /**
@@ -2264,7 +2258,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Switches the input between counting pieces and weighing in kilograms.
     public Object kalkulator_wagowy$Click() throws Throwable {
-        Object x;
         runtime.setThisForm();
         // The visibility of the weight box acts as the mode flag. Any value other than
         // Boolean.FALSE counts as visible, so this branch runs when weight mode is showing and
@@ -2284,9 +2277,8 @@ public class Screen1 extends Form implements Runnable {
             // Builds the prompt from four parts joined in order. For an item name of "mleko" the
             // result is "podaj ilość i cenę za 1 szt   \nmleko : \n". If the global item name is
             // not bound, the lookup falls back to the runtime's null value rather than failing.
-            x = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("podaj ilość i cenę za 1 szt   ", "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), " : \n"), pair247, "join");
             // The handler returns whatever the final property set returns, in both branches.
-            return runtime.setAndCoerceProperty$Ex(symbol206, symbol27, x, symbol28);
+            return runtime.setAndCoerceProperty$Ex(symbol206, symbol27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("podaj ilość i cenę za 1 szt   ", "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), " : \n"), pair247, "join"), symbol28);
         }
         // Reached when the weight box is hidden, including the first click after startup, because
         // every init method starts these components hidden. This switches to weight mode and sets
@@ -2302,8 +2294,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol65, symbol5, Boolean.FALSE, symbol6);
         // Same four-part join as in piece mode, with the weight prompt. The prompt and the item
         // name are always separated by "\n", and the line always ends with " : \n".
-        x = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("podaj wagę i cenę za 1kg  ", "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), " : \n"), pair248, "join");
-        return runtime.setAndCoerceProperty$Ex(symbol206, symbol27, x, symbol28);
+        return runtime.setAndCoerceProperty$Ex(symbol206, symbol27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("podaj wagę i cenę za 1kg  ", "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), " : \n"), pair248, "join"), symbol28);
     }
 
     /**
@@ -2413,61 +2404,44 @@ public class Screen1 extends Form implements Runnable {
 
     public Object przycisk_OK$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj;
+        Object result;
         // Accepts the entry when either delayed check yields a non-false value; the second check
         // is evaluated only when the first one returns false.
         if (runtime.processOrDelayed$V(new Object[]{lambdaFn81, lambdaFn84}) != Boolean.FALSE) {
             // The counter goes up before the row is built, so the new row carries the new count
             // (for example, 3 becomes 4 and the row is added under 4).
             runtime.addGlobalVarToCurrentFormEnvironment(symbol38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol38, runtime.$Stthe$Mnnull$Mnvalue$St), integer19), pair272, "+"));
-            Object result;
-            SimpleSymbol sum;
-            ModuleMethod format;
             Pair args;
             PairWithPosition pos;
             // A visible weight box selects the "kg" row format and total; otherwise the row is
             // priced per piece ("szt") from the quantity box.
             if (runtime.getProperty$1(symbol245, symbol5) != Boolean.FALSE) {
-                SimpleSymbol listBoxComp = symbol157;
-                SimpleSymbol method = symbol273;
-                Object itemCountTemp = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol38, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object itemNameTemp = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St);
-                ModuleMethod join = strings.string$Mnappend;
-                // list1 is only the head of the argument list for join. The chain calls on the
+                // rowParts is only the head of the argument list for join. The chain calls on the
                 // next line append to it in place, so their return value is not needed.
-                Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.getProperty$1(symbol245, symbol27), integer125), pair274, "format as decimal"));
+                Pair rowParts = LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.getProperty$1(symbol245, symbol27), integer125), pair274, "format as decimal"));
                 // Example before formatting: weight 1.5 and price 4 give a product of 6, placed
                 // after "= " and followed by " zł".
-                LList.chain1(LList.chain4(list1, "kg  X ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.getProperty$1(symbol264, symbol27), integer125), pair275, "format as decimal"), "zł  = ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbol264, symbol27), runtime.getProperty$1(symbol245, symbol27)), pair276, "*"), integer125), pair277, "format as decimal")), " zł");
+                LList.chain1(LList.chain4(rowParts, "kg  X ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.getProperty$1(symbol264, symbol27), integer125), pair275, "format as decimal"), "zł  = ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbol264, symbol27), runtime.getProperty$1(symbol245, symbol27)), pair276, "*"), integer125), pair277, "format as decimal")), " zł");
                 // The entry is added with the incremented item count, the item name, the joined
                 // description and an empty fourth argument.
-                runtime.callComponentMethod(listBoxComp, method, LList.list4(itemCountTemp, itemNameTemp, runtime.callYailPrimitive(join, list1, pair278, "join"), ""), pair279);
-                sum = symbol41;
-                format = runtime.format$Mnas$Mndecimal;
+                runtime.callComponentMethod(symbol157, symbol273, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, rowParts, pair278, "join"), ""), pair279);
                 // The new total is the stored total plus price times weight. The result is
                 // formatted on the shared line after the branch.
                 args = LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbol264, symbol27), runtime.getProperty$1(symbol245, symbol27)), pair280, "*")), pair281, "+"), integer125);
                 pos = pair282;
             } else {
-                SimpleSymbol listBoxComp2 = symbol157;
-                SimpleSymbol method2 = symbol273;
-                Object itemCountTemp2 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol38, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object itemNameTemp2 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St);
-                ModuleMethod join2 = strings.string$Mnappend;
                 // Unlike price and weight, the quantity text goes into the row exactly as typed,
                 // with no decimal formatting.
-                Pair list12 = LList.list1(runtime.getProperty$1(symbol65, symbol27));
-                LList.chain1(LList.chain4(list12, "szt X ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.getProperty$1(symbol264, symbol27), integer125), pair283, "format as decimal"), "zł   = ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbol65, symbol27), runtime.getProperty$1(symbol264, symbol27)), pair284, "*"), integer125), pair285, "format as decimal")), " zł");
-                runtime.callComponentMethod(listBoxComp2, method2, LList.list4(itemCountTemp2, itemNameTemp2, runtime.callYailPrimitive(join2, list12, pair286, "join"), ""), pair287);
-                sum = symbol41;
-                format = runtime.format$Mnas$Mndecimal;
+                Pair rowParts = LList.list1(runtime.getProperty$1(symbol65, symbol27));
+                LList.chain1(LList.chain4(rowParts, "szt X ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.getProperty$1(symbol264, symbol27), integer125), pair283, "format as decimal"), "zł   = ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbol65, symbol27), runtime.getProperty$1(symbol264, symbol27)), pair284, "*"), integer125), pair285, "format as decimal")), " zł");
+                runtime.callComponentMethod(symbol157, symbol273, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, rowParts, pair286, "join"), ""), pair287);
                 // Same accumulation as the weight branch, using quantity instead of weight.
                 args = LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbol264, symbol27), runtime.getProperty$1(symbol65, symbol27)), pair288, "*")), pair289, "+"), integer125);
                 pos = pair290;
             }
             // The total is stored in its formatted form, so the next click adds to the rounded
             // value rather than an exact running sum.
-            runtime.addGlobalVarToCurrentFormEnvironment(sum, runtime.callYailPrimitive(format, args, pos, "format as decimal"));
+            runtime.addGlobalVarToCurrentFormEnvironment(symbol41, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, args, pos, "format as decimal"));
             // Built from the value just stored, so it must come after the total is updated.
             runtime.setAndCoerceProperty$Ex(symbol291, symbol27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("suma: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol41, runtime.$Stthe$Mnnull$Mnvalue$St), " zł"), pair292, "join"), symbol28);
             // Input boxes are cleared only after both the row and the total have read them.
@@ -2480,21 +2454,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol153, symbol5, Boolean.TRUE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol189, symbol5, Boolean.TRUE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol200, symbol5, Boolean.TRUE, symbol6);
-            SimpleSymbol resultRowComp;
-            SimpleSymbol prop2;
             Boolean value;
-            // A false result from the string comparison means the label text is not "0", and only
-            // then is the result row shown.
+            // A false result from the string comparison means the count label is not "0", and only
+            // then is the share button shown.
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(symbol26, symbol27), "0"), pair294, "not =") == Boolean.FALSE) {
-                resultRowComp = symbol7;
-                prop2 = symbol5;
                 value = Boolean.TRUE;
             } else {
-                resultRowComp = symbol7;
-                prop2 = symbol5;
                 value = Boolean.FALSE;
             }
-            runtime.setAndCoerceProperty$Ex(resultRowComp, prop2, value, symbol6);
+            runtime.setAndCoerceProperty$Ex(symbol7, symbol5, value, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol291, symbol5, Boolean.TRUE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol109, symbol5, Boolean.TRUE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol264, symbol5, Boolean.FALSE, symbol6);
@@ -2511,8 +2479,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol243, symbol5, Boolean.FALSE, symbol6);
             // Restores the default picture of the plus/minus button for the next entry.
             runtime.setAndCoerceProperty$Ex(symbol243, symbol101, "plus_minus.png", symbol28);
-            // When the flag equals true, the screen switches to the secondary layout and the
-            // submit button is hidden. The value of that last setter becomes the handler's result.
+            // When the list-finished flag equals true, the finished view shows: the count, the
+            // microphone, the pencil and the to-do label hide, the Apply and exit images show. The
+            // value of that last setter becomes the handler's result.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol43, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), pair295, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symbol26, symbol5, Boolean.FALSE, symbol6);
                 runtime.setAndCoerceProperty$Ex(symbol146, symbol5, Boolean.TRUE, symbol6);
@@ -2525,13 +2494,12 @@ public class Screen1 extends Form implements Runnable {
                 // With the flag not true, the click returns no value.
                 result = Values.empty;
             }
-            obj = result;
         } else {
             // Runs only when both checks fail. The alert asks the user to enter "0" for an unknown
             // price or weight.
-            obj = runtime.callComponentMethod(symbol104, symbol296, LList.list1("jeśli nie znasz ceny lub wagi wpisz \"0\""), pair297);
+            result = runtime.callComponentMethod(symbol104, symbol296, LList.list1("jeśli nie znasz ceny lub wagi wpisz \"0\""), pair297);
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -2628,21 +2596,15 @@ public class Screen1 extends Form implements Runnable {
         // "7.txt", so each phrase lands in its own file.
         runtime.callComponentMethod(symbol12, symbol311, LList.list2(sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol308), " is not bound in the current context"), "Unbound Variable") : sanitizedText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol25, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), pair313, "join")), pair314);
         runtime.setAndCoerceProperty$Ex(symbol114, symbol5, Boolean.TRUE, symbol6);
-        SimpleSymbol resultRowComp;
-        SimpleSymbol prop2;
         Boolean value;
-        // Same visibility rule as in the OK click: the result row is shown only when the label
-        // text is not "0".
+        // Same visibility rule as in the OK click: the share button is shown only when the count
+        // label is not "0".
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(symbol26, symbol27), "0"), pair315, "not =") == Boolean.FALSE) {
-            resultRowComp = symbol7;
-            prop2 = symbol5;
             value = Boolean.TRUE;
         } else {
-            resultRowComp = symbol7;
-            prop2 = symbol5;
             value = Boolean.FALSE;
         }
-        return runtime.setAndCoerceProperty$Ex(resultRowComp, prop2, value, symbol6);
+        return runtime.setAndCoerceProperty$Ex(symbol7, symbol5, value, symbol6);
     }
 
     /**
@@ -2671,8 +2633,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "\n"), pair324, "join"), ""), pair325, "replace all"));
-            // The counter drops by one per removal and is mirrored into the text box. Reaching
-            // zero latches symbol43 to TRUE and disables submit.
+            // The counter drops by one per removal and is mirrored into the count label. Reaching
+            // zero latches symbol43 to TRUE and hides the share button.
             runtime.addGlobalVarToCurrentFormEnvironment(symbol23,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2819,8 +2781,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs for any response other than "Anuluj". Add and submit are disabled first and submit is
-     * re-enabled at the end only by the counter test.
+     * Runs for any response other than "Anuluj". The clear and share buttons are hidden first, and
+     * the share button shows again at the end while the count is not "0".
      */
     public Object to_nie_jest_liczba$AfterTextInput(Object $response) throws Throwable {
         Object sanitizedResponse = runtime.sanitizeComponentData($response);
@@ -2878,23 +2840,15 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol25, runtime.$Stthe$Mnnull$Mnvalue$St),
                     ".txt"), pair358, "join")), pair359);
             runtime.setAndCoerceProperty$Ex(symbol114, symbol5, Boolean.TRUE, symbol6);
-            // Only the boolean differs between the two branches; component and property are the
-            // same in both.
-            SimpleSymbol component;
-            SimpleSymbol property;
             Boolean visible;
-            // The submit button is shown only while the counter text is not "0"
+            // The share button is shown only while the count label is not "0"
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(symbol26, symbol27), "0"),
                     pair360, "not =") == Boolean.FALSE) {
-                component = symbol7;
-                property = symbol5;
                 visible = Boolean.TRUE;
             } else {
-                component = symbol7;
-                property = symbol5;
                 visible = Boolean.FALSE;
             }
-            result = runtime.setAndCoerceProperty$Ex(component, property, visible, symbol6);
+            result = runtime.setAndCoerceProperty$Ex(symbol7, symbol5, visible, symbol6);
         } else {
             result = Values.empty;
         }
@@ -3109,28 +3063,25 @@ public class Screen1 extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             String message;
-            final String str;
-            GetNamedPart $Stmessage = GetNamedPart.getNamedPart;
-            SimpleSymbol simpleSymbol = symbol1;
+            String errorType;
             // For a java.lang.Error, toString is used. For other objects, the message is got
             // through the "message" named part.
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
-                Object apply1 = Scheme.applyToArgs.apply1($Stmessage.apply2(ex, simpleSymbol));
-                message = apply1 == null ? null : apply1.toString();
+                Object text = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+                message = text == null ? null : text.toString();
             }
-            final String str2 = message;
             // Only a YailRuntimeError carries its own error type; everything else is shown as
             // "Runtime Error".
             if (ex instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
-                str = "Runtime Error";
+                errorType = "Runtime Error";
             }
             // The alert offers "End Application" as its button text. The method returns an empty
             // value and does not rethrow the reported exception.
-            RuntimeErrorAlert.alert(this, false, str2, str, "End Application");
+            RuntimeErrorAlert.alert(this, false, message, errorType, "End Application");
             return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3187,17 +3138,11 @@ public class Screen1 extends Form implements Runnable {
         // The generic handler symbol is "any$" + simple class name + "$" + event name. For
         // example, a Button's Click event gives "any$Button$Click".
         Object componentType = getSimpleName(componentObject);
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = componentType;
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentType, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // Boolean.FALSE here is the value lookupInFormEnvironment returns when no generic handler
         // is bound.
         if (handler != Boolean.FALSE) {
-            boolean z = false;
             try {
                 // Generic handlers get the component first, then the notAlreadyHandled flag, then
                 // the event's own arguments.
@@ -3205,10 +3150,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == componentObject) {
-                    z = true;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -3222,18 +3164,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2 = null;
         // A null component or event name is passed on as null instead of being converted.
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName != null) {
-            str2 = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Registers events, creates the components, sets the global variables and initializes the components.
@@ -3292,7 +3225,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -3343,7 +3275,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component with no init thunk has Boolean.FALSE in that slot and is
                     // skipped.
@@ -3362,7 +3293,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
