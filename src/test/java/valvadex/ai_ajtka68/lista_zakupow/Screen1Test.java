@@ -35,13 +35,13 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of shared/NOTES.md, used from Screen1 as a person would use them. */
+/** What Screen1 does, used from the screen as a person would use it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-port")
 public class Screen1Test {
   private Screen1 screen;
 
-  // --- 1. Start
+  // --- Start
 
   @Test
   public void startShowsTheEmptyScreen() {
@@ -69,7 +69,7 @@ public class Screen1Test {
     assertEquals("4", count());
   }
 
-  // --- 2. Add by typing
+  // --- Add by typing
 
   @Test
   public void typedProductJoinsTheListAndIsSaved() throws Exception {
@@ -87,7 +87,7 @@ public class Screen1Test {
     assertEquals("1", count());
   }
 
-  // --- 3. Add by voice
+  // --- Add by voice
 
   @Test
   public void spokenProductJoinsTheListWhenOnline() throws Exception {
@@ -117,7 +117,7 @@ public class Screen1Test {
     assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Brak połączenia z internetem"));
   }
 
-  // --- 4. Remove
+  // --- Remove
 
   @Test
   public void usunTakesTheItemOffTheListTheShareTextAndTheCount() {
@@ -143,7 +143,7 @@ public class Screen1Test {
     assertShown(screen.obrazek_lista_zrealizowana, screen.przycisk_exit);
   }
 
-  // --- 5. Bought, with price
+  // --- Bought, with price
 
   @Test
   public void boughtItemGetsItsPriceAndJoinsTheBoughtList() {
@@ -231,7 +231,7 @@ public class Screen1Test {
     assertEquals("2", screen.etykieta_sztuki.Text());
   }
 
-  // --- 6. Clear
+  // --- Clear
 
   @Test
   public void clearAsksThenEmptiesTheListTheCountAndTheFiles() throws Exception {
@@ -251,7 +251,7 @@ public class Screen1Test {
     assertHidden(screen.przycisk_wyczysc_liste, screen.udostepnij);
   }
 
-  // --- 7. Share
+  // --- Share
 
   @Test
   public void shareWarnsOfFeesThenHandsTheListToAndroid() {
@@ -264,7 +264,7 @@ public class Screen1Test {
     assertEquals("Lista zakupów :\nmleko\n", share());
   }
 
-  // --- 8. Exit and forget
+  // --- Exit and forget
 
   @Test
   public void exitImageDeletesTheSavedListAndCloses() {
@@ -280,7 +280,7 @@ public class Screen1Test {
     assertFalse(saved("licznik.txt") || saved("1.txt"));
   }
 
-  // --- 9. Back
+  // --- Back
 
   @Test
   public void backAsksThenClosesAndKeepsTheList() {
@@ -295,7 +295,7 @@ public class Screen1Test {
     assertEquals(Arrays.asList("mleko"), items(screen.lista_do_realizacji));
   }
 
-  // --- 10. Errors
+  // --- Errors
 
   @Test
   public void runtimeErrorInAHandlerShowsTheErrorDialog() throws Exception {
