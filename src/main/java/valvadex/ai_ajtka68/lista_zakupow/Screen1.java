@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
    * constant it is built from.
    */
   /**
-   * symbol28 is declared here among the high numbers but is the "text" symbol that most position
+   * symbol28 is assigned among the high numbers but is the "text" symbol that most position
    * lists are built from, so its assignment has to come before theirs.
    */
   /**
@@ -1240,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
       symbol64 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symbol63 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       // (text text text text boolean) again, this time with its own positions, so it is not shared
-      // with pair405 or symbol411.
+      // with pair105, pair142 or the other choose-dialog type lists.
       pair62 = PairWithPosition.make(symbol28, PairWithPosition.make(symbol28, PairWithPosition.make(symbol28, PairWithPosition.make(symbol28, PairWithPosition.make(symbol6, LList.Empty, "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 160112), "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 160107), "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 160102), "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 160097), "/tmp/1759578730251_8760909801510793216-0/youngandroidproject/../src/valvadex/ai_user01/lista_zakupow/Screen1.yail", 160091);
       symbol61 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       symbol60 = (SimpleSymbol) new SimpleSymbol("zamknac_zrealizowana_liste").readResolve();
@@ -1816,8 +1816,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initRealizedLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol153, symbol87, integer115, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol153, symbol27, "zrealizowane :", symbol28);
-    // integer19 is shared with symbol157's Rows and symbol206's FontSize, so changing it
-    // changes all three.
+    // integer19 is the shared constant 1, used here as the TextAlignment and elsewhere as
+    // symbol157's ListViewLayout, symbol206's TextAlignment, counter steps and more.
     runtime.setAndCoerceProperty$Ex(symbol153, symbol116, integer19, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol153, symbol89, integer154, symbol51);
     runtime.setAndCoerceProperty$Ex(symbol153, symbol5, Boolean.FALSE, symbol6);
@@ -2414,7 +2414,7 @@ public class Screen1 extends Form implements Runnable {
             Pair args;
             PairWithPosition pos;
             // A visible weight box selects the "kg" row format and total; otherwise the row is
-            // priced per piece ("szt") from the quantity box.
+            // priced per piece ("szt") from the quantity label.
             if (runtime.getProperty$1(symbol245, symbol5) != Boolean.FALSE) {
                 // rowParts is only the head of the argument list for join. The chain calls on the
                 // next line append to it in place, so their return value is not needed.
@@ -2472,12 +2472,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol216, symbol5, Boolean.FALSE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol65, symbol5, Boolean.FALSE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol225, symbol5, Boolean.FALSE, symbol6);
-            // The quantity box is reset to 1, so the next per-piece entry defaults to one item.
+            // The quantity label is reset to 1, so the next per-piece entry defaults to one item.
             runtime.setAndCoerceProperty$Ex(symbol65, symbol27, integer19, symbol28);
             runtime.setAndCoerceProperty$Ex(symbol245, symbol5, Boolean.FALSE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol246, symbol5, Boolean.FALSE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol243, symbol5, Boolean.FALSE, symbol6);
-            // Restores the default picture of the plus/minus button for the next entry.
+            // Restores the mode toggle's piece-mode picture for the next entry.
             runtime.setAndCoerceProperty$Ex(symbol243, symbol101, "plus_minus.png", symbol28);
             // When the list-finished flag equals true, the finished view shows: the count, the
             // microphone, the pencil and the to-do label hide, the Apply and exit images show. The
@@ -2581,7 +2581,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symbol23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St), integer19), pair306, "+"));
         // This is a separate counter used only for file names and for the count file.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol25, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol25, runtime.$Stthe$Mnnull$Mnvalue$St), integer19), pair307, "+"));
-        // The label now shows the recognition count, and the check at the end compares this text
+        // The label now shows the product count, and the check at the end compares this text
         // with "0".
         runtime.setAndCoerceProperty$Ex(symbol26, symbol27, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol23, runtime.$Stthe$Mnnull$Mnvalue$St), symbol28);
         // If the text is a Package, a runtime error "Unbound Variable" is raised instead of
@@ -2696,8 +2696,8 @@ public class Screen1 extends Form implements Runnable {
                     LList.list4("podaj ilo\u015b\u0107 i cen\u0119 za 1 szt   ", "\n",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol40, runtime.$Stthe$Mnnull$Mnvalue$St), " : \n"),
                     pair335, "join"), symbol28);
-            // The hint is cleared before being enabled so no earlier text shows. The list controls
-            // are disabled and the price-entry panels enabled, and result takes the value of the
+            // The price box is cleared before it shows so no earlier text shows. The list controls
+            // are hidden and the price-entry controls shown, and result takes the value of the
             // last property set.
             runtime.setAndCoerceProperty$Ex(symbol264, symbol27, "", symbol28);
             runtime.setAndCoerceProperty$Ex(symbol17, symbol5, Boolean.FALSE, symbol6);
